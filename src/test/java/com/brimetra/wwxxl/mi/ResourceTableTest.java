@@ -5,6 +5,10 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import java.util.function.IntConsumer;
 import org.junit.Test;
@@ -24,6 +28,14 @@ public class ResourceTableTest {
         assertEquals(220, resources.getInteger(R$integer.abc_config_activityDefaultDur));
         assertEquals(100, resources.getInteger(R$integer.tt_video_progress_max));
         assertEquals(0, resources.getInteger(R$integer.MiLinkGroupAppID));
+    }
+
+    @Test
+    public void layoutsResolve() throws IllegalAccessException {
+        walk(R$layout.class, "layout", resources::getLayout, 2131296425);
+        View view = LayoutInflater.from(context)
+                .inflate(R$layout.dialog_common, new FrameLayout(context), false);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().height);
     }
 
     private void walk(Class<?> ids, String type, IntConsumer read, int pastLast)

@@ -16,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each ID of the two R classes names its resource in the packaged table; the ID past the last does not. */
+/**
+ * Each ID of the two R classes names its resource in the packaged table; the ID past the last does
+ * not.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTableTest {
     private final Context context = RuntimeEnvironment.getApplication();
